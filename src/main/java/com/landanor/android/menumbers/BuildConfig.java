@@ -1,0 +1,5 @@
+package com.landanor.android.menumbers;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
