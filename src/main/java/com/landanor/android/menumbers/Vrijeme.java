@@ -38,8 +38,8 @@ public class Vrijeme extends GDActivity {
 		myTracker = myTrackingInstance.getTracker(this.getString(R.string.ga_trackingId));
 
 		setActionBarContentView(R.layout.vrijeme);
-		getActionBar().setTitle(getString(R.string.obavjestenja));
-		getActionBar().addItem(Type.Info, ACTION_BAR_INFO);
+		getActionBar_2().setTitle(getString(R.string.obavjestenja));
+		getActionBar_2().addItem(Type.Info, ACTION_BAR_INFO);
 
 		TextView tekst = (TextView) findViewById(R.id.txtText);
 		// The launching intent must carry the HTML string extra "tekst"; with no extras this

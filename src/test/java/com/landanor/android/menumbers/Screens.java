@@ -1,0 +1,105 @@
+package com.landanor.android.menumbers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import greendroid.widget.ActionBar;
+
+/**
+ * Drives the app as a user would: from the manifest's launcher activity, through the screens that
+ * each tap starts.
+ */
+final class Screens {
+
+	private Screens() {
+	}
+
+	/** The launcher activity of the manifest, started as Android starts it. */
+	static Glavna start() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertNotNull("no launcher activity in the manifest", launch);
+		return open(Glavna.class, launch);
+	}
+
+	static <T extends Activity> T open(Class<T> type, Intent intent) {
+		try {
+			Class<?> declared = Class.forName(intent.getComponent().getClassName());
+			assertEquals(type, declared);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** The activity that the last tap started, opened as the next screen. */
+	static <T extends Activity> T next(Activity from, Class<T> type) {
+		return open(type, started(from));
+	}
+
+	static Intent started(Activity from) {
+		ShadowLooper.idleMainLooper();
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("nothing was started", intent);
+		return intent;
+	}
+
+	static void tap(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static ActionBar bar(Activity activity) {
+		return find(activity.getWindow().getDecorView(), ActionBar.class);
+	}
+
+	/** The text of the bar's title. */
+	static CharSequence barTitle(Activity activity) {
+		ActionBar bar = bar(activity);
+		for (int i = 0; i < bar.getChildCount(); i++) {
+			if (bar.getChildAt(i).getClass() == TextView.class) {
+				return ((TextView) bar.getChildAt(i)).getText();
+			}
+		}
+		throw new AssertionError("no title");
+	}
+
+	/** Taps the bar's item at the given position, counted from the first item after the title. */
+	static void tapBarItem(Activity activity, int position) {
+		ActionBar bar = bar(activity);
+		int first = 0;
+		while (bar.getChildAt(first).getClass() != TextView.class) {
+			first++;
+		}
+		bar.getChildAt(first + 1 + position).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static <V extends View> V find(View root, Class<V> type) {
+		if (type.isInstance(root)) {
+			return type.cast(root);
+		}
+		if (root instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				V found = find(group.getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
