@@ -1,0 +1,204 @@
+package com.landanor.android.menumbers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneBookTest {
+
+	private static String rowText(ListView list, int position, int id) {
+		View row = list.getAdapter().getView(position, null, list);
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	private static void tapRow(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position,
+				list.getItemIdAtPosition(position));
+	}
+
+	private static int rowOf(ListView list, String text, int column) {
+		for (int i = 0; i < list.getCount(); i++) {
+			if (text.equals(((Cursor) list.getItemAtPosition(i)).getString(column))) {
+				return i;
+			}
+		}
+		throw new AssertionError(text + " not listed");
+	}
+
+	private static Categories podgoricaCategories() {
+		Glavna home = Screens.start();
+		Screens.tap(home, R.id.txtGrad);
+		return Screens.next(home, Categories.class);
+	}
+
+	private static AllNumbersByCity importantNumbers() {
+		Categories categories = podgoricaCategories();
+		tapRow(categories.getListView(), rowOf(categories.getListView(), "Važni brojevi", 1));
+		return Screens.next(categories, AllNumbersByCity.class);
+	}
+
+	private static Detail detail(String itemName) {
+		AllNumbersByCity items = importantNumbers();
+		tapRow(items.getListView(), rowOf(items.getListView(), itemName, 2));
+		return Screens.next(items, Detail.class);
+	}
+
+	private static <V extends View> List<V> all(View root, Class<V> type, List<V> into) {
+		if (type.isInstance(root)) {
+			into.add(type.cast(root));
+		}
+		if (root instanceof android.view.ViewGroup) {
+			android.view.ViewGroup group = (android.view.ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				all(group.getChildAt(i), type, into);
+			}
+		}
+		return into;
+	}
+
+	private static List<String> texts(Detail detail) {
+		List<String> texts = new ArrayList<String>();
+		for (TextView view : all(detail.findViewById(android.R.id.content), TextView.class, new ArrayList<TextView>())) {
+			if (!(view instanceof Button)) {
+				texts.add(view.getText().toString());
+			}
+		}
+		return texts;
+	}
+
+	private static List<Button> buttons(Detail detail) {
+		return all(detail.findViewById(android.R.id.content), Button.class, new ArrayList<Button>());
+	}
+
+	@Test
+	public void cityTapListsItsCategoriesTitledWithTheCity() {
+		Categories categories = podgoricaCategories();
+
+		assertEquals(23, categories.getListView().getCount());
+		assertEquals("Ambasade", rowText(categories.getListView(), 0, R.id.txtCategory));
+		assertEquals("Podgorica", Screens.barTitle(categories).toString());
+	}
+
+	@Test
+	public void wholeCountryListsItsCategories() {
+		Glavna home = Screens.start();
+		Screens.tap(home, R.id.txtSviGradovi);
+		Categories categories = Screens.next(home, Categories.class);
+
+		assertEquals(11, categories.getListView().getCount());
+		assertEquals("Crna Gora", Screens.barTitle(categories).toString());
+	}
+
+	@Test
+	public void categoryTapListsItsItemsTitledCityAndCategory() {
+		AllNumbersByCity items = importantNumbers();
+
+		assertEquals(24, items.getListView().getCount());
+		assertEquals("Atlas Life osiguranje", rowText(items.getListView(), 0, R.id.txtItem));
+		assertEquals("Podgorica/Važni brojevi", Screens.barTitle(items).toString());
+	}
+
+	@Test
+	public void categoryWithoutItemsToastsAndCloses() {
+		Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AllNumbersByCity.class)
+				.putExtra("city", "22").putExtra("city_word", "Podgorica")
+				.putExtra("category", "26").putExtra("category_text", "Ambasade i konzulati");
+		AllNumbersByCity items = Screens.open(AllNumbersByCity.class, intent);
+
+		assertEquals("Trenutno ne postoje brojevi za ovaj grad i ovu kategoriju", ShadowToast.getTextOfLatestToast());
+		assertTrue(items.isFinishing());
+	}
+
+	@Test
+	public void itemTapShowsItsNumbersWebMapAndEmail() {
+		Detail detail = detail("Klinički centar Crne Gore");
+
+		List<String> texts = texts(detail);
+		assertTrue(texts.toString(), texts.containsAll(List.of("Centrala", "+38220412412", "Urgentni centar",
+				"+38220412267", "Zaštitnik prava pacijenata", "+38220412399", " web sajt", " lokacija na mapi",
+				" pošalji email")));
+		// "U redu", three calls, web, map, email
+		assertEquals(7, buttons(detail).size());
+		assertEquals("U redu", buttons(detail).get(0).getText().toString());
+	}
+
+	@Test
+	public void itemWithoutUrlAddressOrEmailShowsNoSuchRow() {
+		Detail detail = detail("Centar za đevojke  „Ksenija“");
+
+		assertEquals(2, buttons(detail).size());
+		assertTrue(texts(detail).toString(), !texts(detail).contains(" web sajt")
+				&& !texts(detail).contains(" lokacija na mapi") && !texts(detail).contains(" pošalji email"));
+	}
+
+	@Test
+	public void detailButtonsCallOpenWebMapMailAndClose() {
+		Detail detail = detail("Klinički centar Crne Gore");
+		List<Button> buttons = buttons(detail);
+
+		buttons.get(1).performClick();
+		Intent call = Screens.started(detail);
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:+38220412412", call.getDataString());
+
+		buttons.get(4).performClick();
+		Intent web = Screens.started(detail);
+		assertEquals(Intent.ACTION_VIEW, web.getAction());
+		assertEquals("http://www.kccg.me/", web.getDataString());
+
+		buttons.get(5).performClick();
+		Intent map = Screens.started(detail);
+		assertEquals(Intent.ACTION_VIEW, map.getAction());
+		assertEquals("geo:0,0?q=Crna Gora, Podgorica,Ljubljanska bb", map.getData().toString());
+
+		buttons.get(6).performClick();
+		Intent chooser = Screens.started(detail);
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals("pr@kccg.me", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+		buttons.get(0).performClick();
+		assertTrue(detail.isFinishing());
+	}
+
+	@Test
+	public void categoriesBarOpensParkingAndInfo() {
+		Categories categories = podgoricaCategories();
+
+		Screens.tapBarItem(categories, 0);
+		assertEquals(Parking.class.getName(), Screens.started(categories).getComponent().getClassName());
+		Screens.tapBarItem(categories, 1);
+		assertEquals(InfoActivity.class.getName(), Screens.started(categories).getComponent().getClassName());
+	}
+
+	@Test
+	public void itemsBarOpensCategoriesOfTheCityParkingAndInfo() {
+		AllNumbersByCity items = importantNumbers();
+
+		Screens.tapBarItem(items, 0);
+		Intent phones = Screens.started(items);
+		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
+		assertEquals("22", phones.getStringExtra("city"));
+		assertEquals("Podgorica", phones.getStringExtra("city_word"));
+		Screens.tapBarItem(items, 1);
+		assertEquals(Parking.class.getName(), Screens.started(items).getComponent().getClassName());
+		Screens.tapBarItem(items, 2);
+		assertEquals(InfoActivity.class.getName(), Screens.started(items).getComponent().getClassName());
+	}
+}
