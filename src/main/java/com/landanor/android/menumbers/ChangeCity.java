@@ -26,12 +26,12 @@ public class ChangeCity  extends ListActivity{
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		Object o = this.getListAdapter().getItem(position);
-		// ArrayAdapter's item id is the list position, not a database id. Picking the third city
-		// stores "2", so the value follows the row order of fetchAllCities().
-		long vrijednost = this.getListAdapter().getItemId(position);
+		// The list holds the rows of cursorCities in order, so the picked row's city id is
+		// column 0 of the cursor at the same position.
+		cursorCities.moveToPosition(position);
 
 		String keyword = o.toString();
-		String value = String.valueOf(vrijednost);
+		String value = cursorCities.getString(0);
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("grad_keyword",keyword);

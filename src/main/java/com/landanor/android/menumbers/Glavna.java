@@ -319,13 +319,14 @@ public class Glavna extends GDActivity {
 
 						SharedPreferences myPrefs = PreferenceManager
 								.getDefaultSharedPreferences(getBaseContext());
-						// The stored id minus one is used as the list position. This assumes city
-						// ids start at 1 and match the cursor order. For example, "22" preselects
-						// row 21, and "0" gives -1, which checks no row. A non-numeric value
-						// throws and is caught below, so the dialog is not shown.
+						// The row whose city id (column 0) equals the stored id is checked. For
+						// example, "22" checks Podgorica, and "0" is not listed, so no row is
+						// checked.
 						String curid = myPrefs.getString("grad_vrijednost", "0");
-						int x = Integer.valueOf(curid);
-						int sel_city = x - 1;
+						int sel_city = -1;
+						for (cursorCities.moveToFirst(); !cursorCities.isAfterLast(); cursorCities.moveToNext()) {
+							if (cursorCities.getString(0).equals(curid)) sel_city = cursorCities.getPosition();
+						}
 						AlertDialog.Builder builder = new AlertDialog.Builder(Glavna.this);
 						builder.setTitle("Odaberite grad");
 						builder.setSingleChoiceItems(adapter1, sel_city,

@@ -1,0 +1,72 @@
+package com.landanor.android.menumbers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.preference.PreferenceManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CityTest {
+
+	private static int rowOf(ListView list, String city) {
+		for (int i = 0; i < list.getCount(); i++) {
+			if (city.equals(((Cursor) list.getItemAtPosition(i)).getString(1))) {
+				return i;
+			}
+		}
+		throw new AssertionError(city + " not listed");
+	}
+
+	@Test
+	public void dialogChecksStoredCityAndPickStoresNameAndId() {
+		Glavna home = Screens.start();
+		Screens.tap(home, R.id.txtNoviGrad);
+		ListView cities = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
+
+		assertEquals(24, cities.getCount());
+		assertEquals("Andrijevica", ((Cursor) cities.getItemAtPosition(0)).getString(1));
+		assertEquals(rowOf(cities, "Podgorica"), cities.getCheckedItemPosition());
+
+		int bar = rowOf(cities, "Bar");
+		cities.performItemClick(cities.getAdapter().getView(bar, null, cities), bar, cities.getItemIdAtPosition(bar));
+
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(home);
+		assertEquals("Bar", prefs.getString("grad_keyword", null));
+		assertEquals("1", prefs.getString("grad_vrijednost", null));
+		assertEquals("Bar", ((TextView) home.findViewById(R.id.txtGrad)).getText().toString());
+		assertEquals("Bar", ShadowToast.getTextOfLatestToast());
+		Intent categories = Screens.started(home);
+		assertEquals(Categories.class.getName(), categories.getComponent().getClassName());
+		assertEquals("1", categories.getStringExtra("city"));
+		assertEquals("Bar", categories.getStringExtra("city_word"));
+	}
+
+	@Test
+	public void changeCityStoresThePickedCitysIdAndHomeUsesIt() {
+		ChangeCity change = Screens.open(ChangeCity.class,
+				new Intent(RuntimeEnvironment.getApplication(), ChangeCity.class));
+		ListView list = change.getListView();
+		assertEquals("Andrijevica", list.getItemAtPosition(0));
+
+		list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getItemIdAtPosition(0));
+
+		assertTrue(change.isFinishing());
+		Glavna home = Screens.start();
+		assertEquals("Andrijevica", ((TextView) home.findViewById(R.id.txtGrad)).getText().toString());
+		Screens.tap(home, R.id.txtGrad);
+		assertEquals("8", Screens.started(home).getStringExtra("city"));
+	}
+}
