@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
-import android.widget.PopupMenu;
 
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
@@ -53,17 +52,6 @@ public class HomeActionsTest {
 		ShadowLooper.idleMainLooper();
 	}
 
-	private static Menu optionsMenu(Glavna home) {
-		Menu menu = new PopupMenu(home, null).getMenu();
-		home.onCreateOptionsMenu(menu);
-		return menu;
-	}
-
-	private static Intent select(Glavna home, int id) {
-		home.onMenuItemSelected(0, optionsMenu(home).findItem(id));
-		return Screens.started(home);
-	}
-
 	@Test
 	public void emergencyButtonsCallAfterDa() {
 		Glavna home = Screens.start();
@@ -98,7 +86,7 @@ public class HomeActionsTest {
 		assertEquals(Intent.ACTION_VIEW, partner.getAction());
 		assertEquals("http://www.partner-shop.example/", partner.getDataString());
 
-		Intent help = select(home, R.id.pomoc);
+		Intent help = Screens.select(home, R.id.pomoc);
 		assertEquals(Intent.ACTION_VIEW, help.getAction());
 		assertEquals("http://www.app-help.example/menumbers", help.getDataString());
 	}
@@ -134,14 +122,14 @@ public class HomeActionsTest {
 	public void menuOpensPlatesPlatesListAndPreferences() {
 		Glavna home = Screens.start();
 
-		assertEquals(Plates.class.getName(), select(home, R.id.tablica).getComponent().getClassName());
-		assertEquals(Plates.class.getName(), select(home, R.id.unos_tablice).getComponent().getClassName());
-		assertEquals(Preferences.class.getName(), select(home, R.id.podesavanja).getComponent().getClassName());
+		assertEquals(Plates.class.getName(), Screens.select(home, R.id.tablica).getComponent().getClassName());
+		assertEquals(Plates.class.getName(), Screens.select(home, R.id.unos_tablice).getComponent().getClassName());
+		assertEquals(Preferences.class.getName(), Screens.select(home, R.id.podesavanja).getComponent().getClassName());
 
 		DbAdapter db = new DbAdapter(home).open();
 		db.insertPlate("pg1234");
 		db.close();
-		assertEquals(PlatesList.class.getName(), select(home, R.id.tablica).getComponent().getClassName());
+		assertEquals(PlatesList.class.getName(), Screens.select(home, R.id.tablica).getComponent().getClassName());
 	}
 
 	@Test

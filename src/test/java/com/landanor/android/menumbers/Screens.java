@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -59,6 +62,14 @@ final class Screens {
 	static void tap(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		ShadowLooper.idleMainLooper();
+	}
+
+	/** Picks an item of Glavna's options menu, as the menu key shows it, and returns what it started. */
+	static Intent select(Glavna home, int id) {
+		Menu menu = new PopupMenu(home, null).getMenu();
+		home.onCreateOptionsMenu(menu);
+		home.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(id));
+		return started(home);
 	}
 
 	static ActionBar bar(Activity activity) {
