@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.Menu;
 
 import java.util.Calendar;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -31,12 +30,6 @@ public class HomeActionsTest {
 	@After
 	public void restoreZone() {
 		TimeZone.setDefault(zone);
-	}
-
-	/** Makes the device's time zone one in which today is the given day of the week. */
-	private static void today(int dayOfWeek) {
-		int now = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.DAY_OF_WEEK);
-		TimeZone.setDefault(new SimpleTimeZone((dayOfWeek - now + 7) % 7 * 86400000, "shift"));
 	}
 
 	private static AlertDialog confirm(Glavna home, int button, String message) {
@@ -93,7 +86,7 @@ public class HomeActionsTest {
 
 	@Test
 	public void parkingOpensAtOnceOnWeekdays() {
-		today(Calendar.WEDNESDAY);
+		Screens.today(Calendar.WEDNESDAY);
 		Glavna home = Screens.start();
 
 		Screens.tap(home, R.id.btnMTC);
@@ -105,7 +98,7 @@ public class HomeActionsTest {
 
 	@Test
 	public void parkingOnSundayAsksFirst() {
-		today(Calendar.SUNDAY);
+		Screens.today(Calendar.SUNDAY);
 		Glavna home = Screens.start();
 		String question = "Da li ste sigurni da želite da platite parking nedeljom?";
 

@@ -14,6 +14,10 @@ import android.view.Window;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +39,12 @@ final class Screens {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertNotNull("no launcher activity in the manifest", launch);
 		return open(Glavna.class, launch);
+	}
+
+	/** Makes the device's time zone one in which today is the given day of the week. */
+	static void today(int dayOfWeek) {
+		int now = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.DAY_OF_WEEK);
+		TimeZone.setDefault(new SimpleTimeZone((dayOfWeek - now + 7) % 7 * 86400000, "shift"));
 	}
 
 	static <T extends Activity> T open(Class<T> type, Intent intent) {
