@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,33 +57,6 @@ public class PhoneBookTest {
 		return Screens.next(items, Detail.class);
 	}
 
-	private static <V extends View> List<V> all(View root, Class<V> type, List<V> into) {
-		if (type.isInstance(root)) {
-			into.add(type.cast(root));
-		}
-		if (root instanceof android.view.ViewGroup) {
-			android.view.ViewGroup group = (android.view.ViewGroup) root;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				all(group.getChildAt(i), type, into);
-			}
-		}
-		return into;
-	}
-
-	private static List<String> texts(Detail detail) {
-		List<String> texts = new ArrayList<String>();
-		for (TextView view : all(detail.findViewById(android.R.id.content), TextView.class, new ArrayList<TextView>())) {
-			if (!(view instanceof Button)) {
-				texts.add(view.getText().toString());
-			}
-		}
-		return texts;
-	}
-
-	private static List<Button> buttons(Detail detail) {
-		return all(detail.findViewById(android.R.id.content), Button.class, new ArrayList<Button>());
-	}
-
 	@Test
 	public void cityTapListsItsCategoriesTitledWithTheCity() {
 		Categories categories = podgoricaCategories();
@@ -128,28 +100,28 @@ public class PhoneBookTest {
 	public void itemTapShowsItsNumbersWebMapAndEmail() {
 		Detail detail = detail("Klinički centar Crne Gore");
 
-		List<String> texts = texts(detail);
+		List<String> texts = Screens.texts(detail);
 		assertTrue(texts.toString(), texts.containsAll(List.of("Centrala", "+38220412412", "Urgentni centar",
 				"+38220412267", "Zaštitnik prava pacijenata", "+38220412399", " web sajt", " lokacija na mapi",
 				" pošalji email")));
 		// "U redu", three calls, web, map, email
-		assertEquals(7, buttons(detail).size());
-		assertEquals("U redu", buttons(detail).get(0).getText().toString());
+		assertEquals(7, Screens.buttons(detail).size());
+		assertEquals("U redu", Screens.buttons(detail).get(0).getText().toString());
 	}
 
 	@Test
 	public void itemWithoutUrlAddressOrEmailShowsNoSuchRow() {
 		Detail detail = detail("Centar za đevojke  „Ksenija“");
 
-		assertEquals(2, buttons(detail).size());
-		assertTrue(texts(detail).toString(), !texts(detail).contains(" web sajt")
-				&& !texts(detail).contains(" lokacija na mapi") && !texts(detail).contains(" pošalji email"));
+		assertEquals(2, Screens.buttons(detail).size());
+		assertTrue(Screens.texts(detail).toString(), !Screens.texts(detail).contains(" web sajt")
+				&& !Screens.texts(detail).contains(" lokacija na mapi") && !Screens.texts(detail).contains(" pošalji email"));
 	}
 
 	@Test
 	public void detailButtonsCallOpenWebMapMailAndClose() {
 		Detail detail = detail("Klinički centar Crne Gore");
-		List<Button> buttons = buttons(detail);
+		List<Button> buttons = Screens.buttons(detail);
 
 		buttons.get(1).performClick();
 		Intent call = Screens.started(detail);

@@ -11,10 +11,13 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -83,7 +86,8 @@ final class Screens {
 	}
 
 	static ActionBar bar(Activity activity) {
-		return find(activity.getWindow().getDecorView(), ActionBar.class);
+		List<ActionBar> bars = all(activity.getWindow().getDecorView(), ActionBar.class, new ArrayList<ActionBar>());
+		return bars.isEmpty() ? null : bars.get(0);
 	}
 
 	/** The text of the bar's title. */
@@ -108,19 +112,30 @@ final class Screens {
 		ShadowLooper.idleMainLooper();
 	}
 
-	static <V extends View> V find(View root, Class<V> type) {
+	static <V extends View> List<V> all(View root, Class<V> type, List<V> into) {
 		if (type.isInstance(root)) {
-			return type.cast(root);
+			into.add(type.cast(root));
 		}
 		if (root instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) root;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				V found = find(group.getChildAt(i), type);
-				if (found != null) {
-					return found;
-				}
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				all(((ViewGroup) root).getChildAt(i), type, into);
 			}
 		}
-		return null;
+		return into;
+	}
+
+	/** The texts of the screen's content, buttons left out, in the order they show. */
+	static List<String> texts(Activity activity) {
+		List<String> texts = new ArrayList<String>();
+		for (TextView view : all(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<TextView>())) {
+			if (!(view instanceof Button)) {
+				texts.add(view.getText().toString());
+			}
+		}
+		return texts;
+	}
+
+	static List<Button> buttons(Activity activity) {
+		return all(activity.findViewById(android.R.id.content), Button.class, new ArrayList<Button>());
 	}
 }
