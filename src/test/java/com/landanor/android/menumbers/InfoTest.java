@@ -49,10 +49,7 @@ public class InfoTest {
 		assertEquals("O programu", Screens.barTitle(info).toString());
 
 		Screens.tapBarItem(info, 0);
-		Intent phones = Screens.started(info);
-		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
-		assertEquals("22", phones.getStringExtra("city"));
-		assertEquals("Podgorica", phones.getStringExtra("city_word"));
+		Screens.assertOpensPodgoricaCategories(info);
 		Screens.tapBarItem(info, 1);
 		assertEquals(Parking.class.getName(), Screens.started(info).getComponent().getClassName());
 	}

@@ -178,10 +178,7 @@ public class ParkingTest {
 		Parking parking = parking();
 
 		Screens.tapBarItem(parking, 0);
-		Intent phones = Screens.started(parking);
-		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
-		assertEquals("22", phones.getStringExtra("city"));
-		assertEquals("Podgorica", phones.getStringExtra("city_word"));
+		Screens.assertOpensPodgoricaCategories(parking);
 		Screens.tapBarItem(parking, 1);
 		assertEquals(InfoActivity.class.getName(), Screens.started(parking).getComponent().getClassName());
 	}

@@ -164,10 +164,7 @@ public class PhoneBookTest {
 		AllNumbersByCity items = importantNumbers();
 
 		Screens.tapBarItem(items, 0);
-		Intent phones = Screens.started(items);
-		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
-		assertEquals("22", phones.getStringExtra("city"));
-		assertEquals("Podgorica", phones.getStringExtra("city_word"));
+		Screens.assertOpensPodgoricaCategories(items);
 		Screens.tapBarItem(items, 1);
 		assertEquals(Parking.class.getName(), Screens.started(items).getComponent().getClassName());
 		Screens.tapBarItem(items, 2);

@@ -72,6 +72,14 @@ final class Screens {
 		return intent;
 	}
 
+	/** The Phones bar item's target: Categories of the stored city, Podgorica. */
+	static void assertOpensPodgoricaCategories(Activity from) {
+		Intent phones = started(from);
+		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
+		assertEquals("22", phones.getStringExtra("city"));
+		assertEquals("Podgorica", phones.getStringExtra("city_word"));
+	}
+
 	static void tap(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		ShadowLooper.idleMainLooper();
