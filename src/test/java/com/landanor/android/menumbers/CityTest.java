@@ -21,15 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CityTest {
 
-	private static int rowOf(ListView list, String city) {
-		for (int i = 0; i < list.getCount(); i++) {
-			if (city.equals(((Cursor) list.getItemAtPosition(i)).getString(1))) {
-				return i;
-			}
-		}
-		throw new AssertionError(city + " not listed");
-	}
-
 	@Test
 	public void dialogChecksStoredCityAndPickStoresNameAndId() {
 		Glavna home = Screens.start();
@@ -38,10 +29,9 @@ public class CityTest {
 
 		assertEquals(24, cities.getCount());
 		assertEquals("Andrijevica", ((Cursor) cities.getItemAtPosition(0)).getString(1));
-		assertEquals(rowOf(cities, "Podgorica"), cities.getCheckedItemPosition());
+		assertEquals(Screens.rowOf(cities, "Podgorica", 1), cities.getCheckedItemPosition());
 
-		int bar = rowOf(cities, "Bar");
-		cities.performItemClick(cities.getAdapter().getView(bar, null, cities), bar, cities.getItemIdAtPosition(bar));
+		Screens.tapRow(cities, Screens.rowOf(cities, "Bar", 1));
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(home);
 		assertEquals("Bar", prefs.getString("grad_keyword", null));
@@ -61,7 +51,7 @@ public class CityTest {
 		ListView list = change.getListView();
 		assertEquals("Andrijevica", list.getItemAtPosition(0));
 
-		list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getItemIdAtPosition(0));
+		Screens.tapRow(list, 0);
 
 		assertTrue(change.isFinishing());
 		Glavna home = Screens.start();

@@ -61,7 +61,7 @@ public class InfoTest {
 		assertTrue(registered.isChecked());
 
 		ListView list = settings.getListView();
-		list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getItemIdAtPosition(0));
+		Screens.tapRow(list, 0);
 
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("registrovan", true));
 		assertTrue(ShadowLog.getLogsForTag("Analytics").stream()

@@ -77,7 +77,7 @@ public class ParkingTest {
 	private static void pickPlate(Activity parking, int row) {
 		plateButton(parking).performClick();
 		ListView plates = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
-		plates.performItemClick(plates.getAdapter().getView(row, null, plates), row, plates.getItemIdAtPosition(row));
+		Screens.tapRow(plates, row);
 	}
 
 	private static AlertDialog tapZone(Activity parking, int index) {

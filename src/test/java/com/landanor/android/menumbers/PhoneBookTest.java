@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -25,20 +24,6 @@ public class PhoneBookTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	private static void tapRow(ListView list, int position) {
-		list.performItemClick(list.getAdapter().getView(position, null, list), position,
-				list.getItemIdAtPosition(position));
-	}
-
-	private static int rowOf(ListView list, String text, int column) {
-		for (int i = 0; i < list.getCount(); i++) {
-			if (text.equals(((Cursor) list.getItemAtPosition(i)).getString(column))) {
-				return i;
-			}
-		}
-		throw new AssertionError(text + " not listed");
-	}
-
 	private static Categories podgoricaCategories() {
 		Glavna home = Screens.start();
 		Screens.tap(home, R.id.txtGrad);
@@ -47,13 +32,13 @@ public class PhoneBookTest {
 
 	private static AllNumbersByCity importantNumbers() {
 		Categories categories = podgoricaCategories();
-		tapRow(categories.getListView(), rowOf(categories.getListView(), "Važni brojevi", 1));
+		Screens.tapRow(categories.getListView(), Screens.rowOf(categories.getListView(), "Važni brojevi", 1));
 		return Screens.next(categories, AllNumbersByCity.class);
 	}
 
 	private static Detail detail(String itemName) {
 		AllNumbersByCity items = importantNumbers();
-		tapRow(items.getListView(), rowOf(items.getListView(), itemName, 2));
+		Screens.tapRow(items.getListView(), Screens.rowOf(items.getListView(), itemName, 2));
 		return Screens.next(items, Detail.class);
 	}
 

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -70,6 +72,22 @@ final class Screens {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull("nothing was started", intent);
 		return intent;
+	}
+
+	/** Taps a row of a list (or of a dialog's list), as a finger on it does. */
+	static void tapRow(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position,
+				list.getItemIdAtPosition(position));
+	}
+
+	/** The position of the cursor row whose column holds the text. */
+	static int rowOf(ListView list, String text, int column) {
+		for (int i = 0; i < list.getCount(); i++) {
+			if (text.equals(((Cursor) list.getItemAtPosition(i)).getString(column))) {
+				return i;
+			}
+		}
+		throw new AssertionError(text + " not listed");
 	}
 
 	/** The Phones bar item's target: Categories of the stored city, Podgorica. */
