@@ -1,6 +1,7 @@
 /*
  * Stand-in for GreenDroid's ActionBarItem (GreenDroid is a UI library that no registry serves): one
- * button of the action bar, shown with its drawable or, for the built-in types, a word.
+ * button of the action bar, shown with its drawable and a word: the built-in type's, or else the
+ * drawable's name.
  */
 package greendroid.widget;
 
@@ -46,7 +47,9 @@ public abstract class ActionBarItem {
 
 	View createView(Context context) {
 		Button button = new Button(context);
-		button.setText(mLabel);
+		// An item with a drawable and no word shows its drawable's name, such as "phones".
+		button.setText(mLabel.length() == 0 && mDrawableId != 0
+				? context.getResources().getResourceEntryName(mDrawableId).replace("action_bar_", "") : mLabel);
 		button.setCompoundDrawablesWithIntrinsicBounds(0, mDrawableId, 0, 0);
 		return button;
 	}

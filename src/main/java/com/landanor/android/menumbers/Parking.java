@@ -151,9 +151,14 @@ public class Parking extends GDActivity {
 				        
 				   		AlertDialog.Builder builder = new AlertDialog.Builder(Parking.this);
 				   		builder.setTitle("Odaberite reg. tablicu");
-				   		// Preselects row (stored plate id - 1), so ids must be numeric and match
-				   		// row order starting at 1. The default "0" gives -1, which checks no row.
-				   		builder.setSingleChoiceItems(adapter2, Integer.valueOf(prefs.getString("tablica_vrijednost", "0"))-1,
+				   		// The row whose plate id (column 0) equals the stored id is checked. With
+				   		// no stored plate, "0" is not listed, so no row is checked.
+				   		String curid = prefs.getString("tablica_vrijednost", "0");
+				   		int sel_plate = -1;
+				   		for (cursorPl.moveToFirst(); !cursorPl.isAfterLast(); cursorPl.moveToNext()) {
+				   			if (cursorPl.getString(0).equals(curid)) sel_plate = cursorPl.getPosition();
+				   		}
+				   		builder.setSingleChoiceItems(adapter2, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {
 		 		    	        public void onClick(DialogInterface dialog, int item) {

@@ -123,9 +123,14 @@ public class ParkingGD extends Activity {
 				        
 				   		AlertDialog.Builder builder = new AlertDialog.Builder(ParkingGD.this);
 				   		builder.setTitle("Odaberite reg. tablicu");
-				   		// Preselects row (stored id - 1). The default "0" gives -1, so no row is
-				   		// checked.
-				   		builder.setSingleChoiceItems(adapter2, Integer.valueOf(prefs.getString("tablica_vrijednost", "0"))-1,
+				   		// The row whose plate id (column 0) equals the stored id is checked. With
+				   		// no stored plate, "0" is not listed, so no row is checked.
+				   		String curid = prefs.getString("tablica_vrijednost", "0");
+				   		int sel_plate = -1;
+				   		for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
+				   			if (c.getString(0).equals(curid)) sel_plate = c.getPosition();
+				   		}
+				   		builder.setSingleChoiceItems(adapter2, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {
 		 		    	        public void onClick(DialogInterface dialog, int item) {
@@ -205,7 +210,7 @@ public class ParkingGD extends Activity {
 								AlertDialog.Builder builder = new AlertDialog.Builder(ParkingGD.this);
 					
 						        builder.setTitle("Potvrda")
-						        			  .setMessage("Da li ste sigurni da \ufffdelite da po\ufffdaljete SMS - parking " + zone + ". Broj tablice: " + plate + " Broj: " + number)
+						        			  .setMessage("Da li ste sigurni da \u017eelite da po\u0161aljete SMS - parking " + zone + ". Broj tablice: " + plate + " Broj: " + number)
 						        			  .setPositiveButton("Da", 
 						        					  new DialogInterface.OnClickListener() {
 						        		           

@@ -56,9 +56,9 @@ public class ParkingTest {
 		return Screens.next(home, Parking.class);
 	}
 
-	private static void storePlate(String plate) {
+	private static void storePlate(String... plates) {
 		DbAdapter db = new DbAdapter(RuntimeEnvironment.getApplication()).open();
-		db.insertPlate(plate);
+		for (String plate : plates) db.insertPlate(plate);
 		db.close();
 	}
 
@@ -139,6 +139,20 @@ public class ParkingTest {
 		assertEquals("pg1234", prefs.getString("tablica_text", null));
 		assertEquals("1", prefs.getString("tablica_vrijednost", null));
 		assertEquals("PG    1234", plateButton(parking).getText().toString());
+	}
+
+	@Test
+	public void pickerChecksTheStoredPlateAfterAnEarlierOneWasDeleted() {
+		storePlate("pg1111", "pg2222", "pg3333");
+		DbAdapter db = new DbAdapter(RuntimeEnvironment.getApplication()).open();
+		db.deletePlate("pg1111");
+		db.close();
+		Parking parking = parking();
+
+		pickPlate(parking, 0);
+		plateButton(parking).performClick();
+
+		assertEquals(0, ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView().getCheckedItemPosition());
 	}
 
 	@Test
