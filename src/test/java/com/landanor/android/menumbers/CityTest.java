@@ -38,8 +38,7 @@ public class CityTest {
 		assertEquals("1", prefs.getString("grad_vrijednost", null));
 		assertEquals("Bar", ((TextView) home.findViewById(R.id.txtGrad)).getText().toString());
 		assertEquals("Bar", ShadowToast.getTextOfLatestToast());
-		Intent categories = Screens.started(home);
-		assertEquals(Categories.class.getName(), categories.getComponent().getClassName());
+		Intent categories = Screens.assertStarted(home, Categories.class);
 		assertEquals("1", categories.getStringExtra("city"));
 		assertEquals("Bar", categories.getStringExtra("city_word"));
 	}

@@ -91,8 +91,7 @@ public class HomeActionsTest {
 
 		Screens.tap(home, R.id.btnMTC);
 
-		Intent parking = Screens.started(home);
-		assertEquals(Parking.class.getName(), parking.getComponent().getClassName());
+		Intent parking = Screens.assertStarted(home, Parking.class);
 		assertEquals("Podgorica", parking.getCharSequenceExtra("city_word").toString());
 	}
 
@@ -106,8 +105,7 @@ public class HomeActionsTest {
 		assertNull(shadowOf(home).getNextStartedActivity());
 
 		answer(confirm(home, R.id.btnMTC, question), DialogInterface.BUTTON_POSITIVE);
-		Intent parking = Screens.started(home);
-		assertEquals(Parking.class.getName(), parking.getComponent().getClassName());
+		Intent parking = Screens.assertStarted(home, Parking.class);
 		assertEquals("Podgorica", parking.getCharSequenceExtra("city_word").toString());
 	}
 
@@ -136,6 +134,6 @@ public class HomeActionsTest {
 		assertEquals(4, menu.size());
 
 		Screens.tapBarItem(home, 2);
-		assertEquals(InfoActivity.class.getName(), Screens.started(home).getComponent().getClassName());
+		Screens.assertStarted(home, InfoActivity.class);
 	}
 }

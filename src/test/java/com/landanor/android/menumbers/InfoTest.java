@@ -51,7 +51,7 @@ public class InfoTest {
 		Screens.tapBarItem(info, 0);
 		Screens.assertOpensPodgoricaCategories(info);
 		Screens.tapBarItem(info, 1);
-		assertEquals(Parking.class.getName(), Screens.started(info).getComponent().getClassName());
+		Screens.assertStarted(info, Parking.class);
 	}
 
 	@Test
@@ -93,7 +93,7 @@ public class InfoTest {
 			Button homeButton = (Button) Screens.bar(screen).getChildAt(0);
 			assertEquals("Početna", homeButton.getText().toString());
 			homeButton.performClick();
-			assertEquals(Glavna.class.getName(), Screens.started(screen).getComponent().getClassName());
+			Screens.assertStarted(screen, Glavna.class);
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class ParkingTest {
 
 		plateButton(parking).performClick();
 
-		assertEquals(Plates.class.getName(), Screens.started(parking).getComponent().getClassName());
+		Screens.assertStarted(parking, Plates.class);
 	}
 
 	@Test
@@ -194,7 +194,7 @@ public class ParkingTest {
 		Screens.tapBarItem(parking, 0);
 		Screens.assertOpensPodgoricaCategories(parking);
 		Screens.tapBarItem(parking, 1);
-		assertEquals(InfoActivity.class.getName(), Screens.started(parking).getComponent().getClassName());
+		Screens.assertStarted(parking, InfoActivity.class);
 	}
 
 	@Test

@@ -139,9 +139,9 @@ public class PhoneBookTest {
 		Categories categories = podgoricaCategories();
 
 		Screens.tapBarItem(categories, 0);
-		assertEquals(Parking.class.getName(), Screens.started(categories).getComponent().getClassName());
+		Screens.assertStarted(categories, Parking.class);
 		Screens.tapBarItem(categories, 1);
-		assertEquals(InfoActivity.class.getName(), Screens.started(categories).getComponent().getClassName());
+		Screens.assertStarted(categories, InfoActivity.class);
 	}
 
 	@Test
@@ -151,8 +151,8 @@ public class PhoneBookTest {
 		Screens.tapBarItem(items, 0);
 		Screens.assertOpensPodgoricaCategories(items);
 		Screens.tapBarItem(items, 1);
-		assertEquals(Parking.class.getName(), Screens.started(items).getComponent().getClassName());
+		Screens.assertStarted(items, Parking.class);
 		Screens.tapBarItem(items, 2);
-		assertEquals(InfoActivity.class.getName(), Screens.started(items).getComponent().getClassName());
+		Screens.assertStarted(items, InfoActivity.class);
 	}
 }

@@ -74,6 +74,13 @@ final class Screens {
 		return intent;
 	}
 
+	/** The intent that the last tap started, checked to open the given activity. */
+	static Intent assertStarted(Activity from, Class<? extends Activity> type) {
+		Intent intent = started(from);
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
 	/** Taps a row of a list (or of a dialog's list), as a finger on it does. */
 	static void tapRow(ListView list, int position) {
 		list.performItemClick(list.getAdapter().getView(position, null, list), position,
@@ -92,8 +99,7 @@ final class Screens {
 
 	/** The Phones bar item's target: Categories of the stored city, Podgorica. */
 	static void assertOpensPodgoricaCategories(Activity from) {
-		Intent phones = started(from);
-		assertEquals(Categories.class.getName(), phones.getComponent().getClassName());
+		Intent phones = assertStarted(from, Categories.class);
 		assertEquals("22", phones.getStringExtra("city"));
 		assertEquals("Podgorica", phones.getStringExtra("city_word"));
 	}
