@@ -231,9 +231,14 @@ public class Detail extends Activity {
 		    			// "geo:0,0?q=" asks a map app to search for the query rather than open
 		    			// fixed coordinates.
 		    			String uri = "geo:0,0?q=" + loc;
-		    			startActivity(new Intent(
+		    			try {
+		    				startActivity(new Intent(
 		    			       android.content.Intent.ACTION_VIEW,
 		    			       Uri.parse(uri)));
+		    			} catch (ActivityNotFoundException e) {
+		    				Log.e("Mapa", "Neuspjesno otvaranje mape", e);
+		    				myTracker.trackEvent("Numbers", "Exception openLocation", e.getMessage(), 0L);
+		    			}
 		    		}
 		    	});
 		    	
@@ -290,7 +295,7 @@ public class Detail extends Activity {
 						
 						Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 						
-						emailIntent.setType("plain/text");
+						emailIntent.setType("text/plain");
 						
 						emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{ email });
 						// The chooser lets the user pick which app sends the message.
@@ -337,10 +342,11 @@ public class Detail extends Activity {
 			lend.addView(b);
 	    }
 	    catch(Exception e){
-	    	// A failure anywhere above skips setContentView, leaving the screen without this
-	    	// content. The message is logged and also sent as a tracking event.
-	    	Log.e("read detail", e.getMessage());
+	    	// A failure anywhere above skips setContentView, so the screen is closed rather than
+	    	// left blank. The message is logged and also sent as a tracking event.
+	    	Log.e("read detail", String.valueOf(e.getMessage()));
 	    	myTracker.trackEvent("Numbers", "Exception", e.getMessage(), 0L);
+	    	finish();
 	    }
 		    
 	}

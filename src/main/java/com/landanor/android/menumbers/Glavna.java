@@ -92,6 +92,9 @@ public class Glavna extends GDActivity {
 		getActionBar_2().addItem(ActionBarItem.Type.Info, ACTION_BAR_INFO);
 
 		try {
+			// Opened once here and closed in onDestroy, for the city picker and getItemsByQuery.
+			dbHelper = new DbAdapter(this);
+			dbHelper.open();
 			// Lets a cold start via a search or suggestion intent be handled the same way as a
 			// later onNewIntent. doView finishes this activity.
 			onNewIntent(getIntent());
@@ -272,7 +275,7 @@ public class Glavna extends GDActivity {
 			txtCrnaGora.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					myTracker.trackEvent("Glavna","Open","Parking nedeljom cancel",0L);
+					myTracker.trackEvent("Glavna","Open","Crna Gora",0L);
 					Intent intent = new Intent(Glavna.this, Categories.class);
 					intent.putExtra("city", "0");
 					intent.putExtra("city_word", "Crna Gora");
@@ -307,9 +310,7 @@ public class Glavna extends GDActivity {
 				public void onClick(View arg0) {
 
 					try {
-						DbAdapter db = new DbAdapter(getBaseContext());
-						db.open();
-						cursorCities = db.fetchAllCities();
+						cursorCities = dbHelper.fetchAllCities();
 						startManagingCursor(cursorCities);
 
 						SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(
@@ -358,8 +359,10 @@ public class Glavna extends GDActivity {
 												getApplicationContext(),
 												prefs.getString("grad_keyword", null),
 												Toast.LENGTH_SHORT).show();
-										// The cursor is closed once a choice is made. Each opening
+										// The cursor is closed once a choice is made, and no longer
+										// managed, so a restart does not requery it. Each opening
 										// of the dialog fetches a fresh cursor.
+										stopManagingCursor(cursorCities);
 										if ((cursorCities != null)
 												&& !cursorCities.isClosed()) {
 											cursorCities.close();
@@ -369,7 +372,7 @@ public class Glavna extends GDActivity {
 						AlertDialog alert = builder.create();
 						alert.show();
 					} catch (Exception e) {
-						String err = e.getMessage();
+						String err = String.valueOf(e.getMessage());
 						Log.e("", err);
 
 					}
@@ -382,7 +385,7 @@ public class Glavna extends GDActivity {
 		catch (Exception e) {
 			// Any exception above stops the wiring, so listeners after the failing step are never
 			// set.
-			Log.e("main activity exception", e.getMessage());
+			Log.e("main activity exception", String.valueOf(e.getMessage()));
 		}
 	}
 
@@ -487,6 +490,8 @@ public class Glavna extends GDActivity {
 				Intent intentPlatesList = new Intent(this, Plates.class);
 				startActivity(intentPlatesList);
 			}
+			c.close();
+			db.close();
 			break;
 
 		case R.id.unos_tablice:
@@ -545,7 +550,7 @@ public class Glavna extends GDActivity {
 			super.onStart();
 			EasyTracker.getInstance().activityStart(this);
 		} catch (Exception e) {
-			Log.e("set grad", e.getMessage());
+			Log.e("set grad", String.valueOf(e.getMessage()));
 		}
 	}
 
@@ -582,15 +587,15 @@ public class Glavna extends GDActivity {
 			if (cur == null) {
 				return null;
 			} else {
-				if (cursor.moveToFirst()) {
-					return cursor;
+				if (cur.moveToFirst()) {
+					return cur;
 				} else {
 					cur.close();
 					return null;
 				}
 			}
 		} catch (Exception e) {
-			String err = e.getMessage();
+			String err = String.valueOf(e.getMessage());
 			Log.e("error sql:", err);
 			return null;
 		}

@@ -122,13 +122,12 @@ public class Parking extends GDActivity {
 					
 					
 					public void onClick(View arg0) {
-						// Each tap opens its own adapter and fetches the plates again, replacing
-						// any earlier cursorPl.
-						DbAdapter db = new DbAdapter(getBaseContext());
-				   		db.open();
+						// Each tap fetches the plates again through the screen's adapter, closing
+						// any earlier cursorPl first.
+						if ( cursorPl != null && !cursorPl.isClosed() ) cursorPl.close();
 				   		
 				   		
-				   		cursorPl = db.fetchPlates();
+				   		cursorPl = dbHelper.fetchPlates();
 				   		
 				   		
 			   		
@@ -333,7 +332,7 @@ public class Parking extends GDActivity {
 			}	
 				catch(Exception e)
 				{
-					Log.e("ex parking",e.getMessage());
+					Log.e("ex parking",String.valueOf(e.getMessage()));
 				}
 				
 			}

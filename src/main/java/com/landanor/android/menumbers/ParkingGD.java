@@ -84,8 +84,8 @@ public class ParkingGD extends Activity {
 	        	
 	        	btnP.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	        	
-	        	btnP.setTextColor(R.color.plava);
-	        	btnP.setBackgroundColor(R.color.svjetlosiva);
+	        	btnP.setTextColor(getResources().getColor(R.color.plava));
+	        	btnP.setBackgroundColor(getResources().getColor(R.color.svjetlosiva));
 	        	// Applied last, so this drawable is the background that shows.
 	        	btnP.setBackgroundResource(R.drawable.btntablica);
 	        	
@@ -94,13 +94,12 @@ public class ParkingGD extends Activity {
 					
 					
 					public void onClick(View arg0) {
-						DbAdapter db = new DbAdapter(getBaseContext());
-				   		db.open();
+						if ( cursorPlates != null && !cursorPlates.isClosed() ) cursorPlates.close();
 				   		
 				   		
 				   		// Final so the choice listener can move it. It stays open after the dialog
-				   		// closes.
-				   		final Cursor c = db.fetchPlates();
+				   		// closes, until the next tap or onDestroy closes it.
+				   		final Cursor c = cursorPlates = dbHelper.fetchPlates();
 				   		
 				   		
 			   		
@@ -281,9 +280,16 @@ else
 			}	
 				catch(Exception e)
 				{
-					Log.e("ex parking",e.getMessage());
+					Log.e("ex parking",String.valueOf(e.getMessage()));
 				}
 				
 			}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if ( cursorPlates != null && !cursorPlates.isClosed() ) cursorPlates.close();
+		dbHelper.close();
+	}
 
 }

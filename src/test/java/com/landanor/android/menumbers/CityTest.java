@@ -1,7 +1,9 @@
 package com.landanor.android.menumbers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -41,6 +43,10 @@ public class CityTest {
 		Intent categories = Screens.assertStarted(home, Categories.class);
 		assertEquals("1", categories.getStringExtra("city"));
 		assertEquals("Bar", categories.getStringExtra("city_word"));
+		// Back from Categories requeries the managed cursors, which throws on a closed one.
+		for (Cursor managed : shadowOf(home).getManagedCursors()) {
+			assertFalse(managed.isClosed());
+		}
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package com.landanor.android.menumbers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +132,11 @@ public class PhoneBookTest {
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals("pr@kccg.me", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+		// With no map app on the device, the tap starts nothing and the screen stays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		buttons.get(5).performClick();
+		assertNull(shadowOf(detail).getNextStartedActivity());
 
 		buttons.get(0).performClick();
 		assertTrue(detail.isFinishing());
