@@ -1540,7 +1540,7 @@ public class DbHelper extends SQLiteOpenHelper
     private static final String ITEMS_DZ1020 = "insert into item values(1020,10,'TERRAE TAXI','TERRAE TAXI','',null,null,'',11,'Ivanbegova 24','','terrae.plus2008@gmail.com');";
     private static final String ITEMS_DZ1021 = "insert into item values(1021,11,'TERRAE RENT A CAR','TERRAE RENT A CAR','',null,null,'',11,'Ivanbegova 24','','terrae.plus2008@gmail.com');";
     private static final String ITEMS_DZ1022 = "insert into item values(1022,24,'Bazar','Bazar','',null,null,'http://www.bazar-pg.me/',22,'Blaža Jovanovića 8','','office@bazar-pg.me');";
-    private static final String ITEMS_DZ1023 = "insert into item values(1023,14,'Franca','Franca','',null,null,'http://www.francahotels.me/',18,'','','http://www.francahotels.me/info@francahotels.me');";
+    private static final String ITEMS_DZ1023 = "insert into item values(1023,14,'Franca','Franca','',null,null,'http://www.francahotels.me/',18,'','','info@francahotels.me');";
     private static final String ITEMS_DZ1024 = "insert into item values(1024,22,'FK Sutjeska','FK Sutjeska','',null,null,'http://www.fksutjeska.me',16,'Dragova Luka bb','','fksutjeska.niksic@t-com.me');";
     private static final String ITEMS_DZ1025 = "insert into item values(1025,12,'Gušmirović 2','Gušmirović 2','',null,null,'',10,'Limska bb','','');";
     private static final String ITEMS_DZ1026 = "insert into item values(1026,12,'Gušmirović Berane','Gušmirović Berane','',null,null,'',9,'13. Jula bb','','');";
@@ -2468,7 +2468,7 @@ public class DbHelper extends SQLiteOpenHelper
 	private static final String ITEMS_DZ458 = "insert into item values(458,5,'Turistička organizacija Šavnik','Turistička organizacija Šavnik','',null,null,'http://www.savnik.montenegro.travel/me/%C5%A1avnik',4,'Sicilija bb','','info@savnik.travel');";
 	private static final String ITEMS_DZ459 = "insert into item values(459,5,'Turistička organizacija Bar','Turistička organizacija Bar','',null,null,'http://www.bar.montenegro.travel/me/bar-1',1,'Obala 13. jula','','tobar@t-com.me');";
 	private static final String ITEMS_DZ460 = "insert into item values(460,14,'Princess','Princess','',null,null,'http://www.hotelprincess.me/mn',1,'Jovana Tomaševića 59','','reservations@atlashotelsgroup.com');";
-	private static final String ITEMS_DZ461 = "insert into item values(461,14,'Hotel 13. Jul','Hotel 13. Jul','',null,null,'http://www.atlashotelsgroup.com/13jul/index.html',1,'Virpazar bb','','reservations@atlashhotelsgroup.com');";
+	private static final String ITEMS_DZ461 = "insert into item values(461,14,'Hotel 13. Jul','Hotel 13. Jul','',null,null,'http://www.atlashotelsgroup.com/13jul/index.html',1,'Virpazar bb','','reservations@atlashotelsgroup.com');";
 	private static final String ITEMS_DZ462 = "insert into item values(462,14,'Kalamper','Kalamper','',null,null,'http://www.apartmentskalamper.com',1,'Dobre Vode','','kalamper-hotel@t-com.me');";
 	private static final String ITEMS_DZ463 = "insert into item values(463,14,'Hotel MD','Hotel MD','',null,null,'http://www.hotel-md.com',1,'Ilino bb','','info@hotel-md.com');";
 	private static final String ITEMS_DZ464 = "insert into item values(464,14,'Korali','Korali','',null,null,'http://www.trendkorali-montenegro.com',1,'Obala Iva Novakovića bb','','prodaja.trendkorali@t-com.me');";
@@ -2486,7 +2486,7 @@ public class DbHelper extends SQLiteOpenHelper
 	 * The third and fourth values are two separate columns and do not have to be identical. A
 	 * change to a name here should be checked against both of them.
 	 */
-	private static final String ITEMS_DZ472 = "insert into item values(472,13,'Stomatološka poliklinikaDr Primjer','Stomatološka poliklinika Dr Primjer','',null,null,'',3,'Orjenskog bataljona 88','','clinic.contact@mail.example');";
+	private static final String ITEMS_DZ472 = "insert into item values(472,13,'Stomatološka poliklinika Dr Primjer','Stomatološka poliklinika Dr Primjer','',null,null,'',3,'Orjenskog bataljona 88','','clinic.contact@mail.example');";
 	private static final String ITEMS_DZ473 = "insert into item values(473,1,'Granični prijelaz Debeli Brijeg','Granični prijelaz Debeli Brijeg','',null,null,'http://www.upravacarina.gov.me/uprava',3,'Granični prijelaz Debeli Brijeg','','cidbrijeg@carina.gov.me');";
 	private static final String ITEMS_DZ474 = "insert into item values(474,8,'Konzulat Srbije','Konzulat Srbije','',null,null,'',3,'Njegoševa 40','','gkh.novi@mfa.rs');";
 	private static final String ITEMS_DZ475 = "insert into item values(475,9,'Luka Herceg Novi','Luka Herceg Novi','',null,null,'http://www.porthercegnovi.com',3,'','','port_hercegnovi@t-com.me');";
@@ -2979,11 +2979,7 @@ public class DbHelper extends SQLiteOpenHelper
     private static final String ITEMS_DZ74="insert into item values(74,10,'BOOM TAXI','BOOM TAXI','',null,null,'',22,'','','');";
     private static final String ITEMS_DZ740="insert into item values(740,1,'Porto Montenegro','Porto Montenegro','',null,null,'http://www.portomontenegro.com/me',6,'Obala bb','','info@portomontenegro.com');";
     private static final String ITEMS_DZ741="insert into item values(741,18,'Radio Herceg Novi','Radio Herceg Novi','',null,null,'http://www.radiohercegnovi.net',3,'Trg Hercega Stjepana 8','','info@radio-hn.net');";
-    /**
-     * The \t is a Java escape, so the stored email value begins with a real tab character. Any
-     * code that compares or opens this value sees that leading character unless it trims it.
-     */
-    private static final String ITEMS_DZ742="insert into item values(742,18,'RTV Mojkovac','RTV Mojkovac','',null,null,'http://www.rtvmojkovac.me/',15,'Njegoševa bb','','\tradiomojkovac@t-com.me');";
+    private static final String ITEMS_DZ742="insert into item values(742,18,'RTV Mojkovac','RTV Mojkovac','',null,null,'http://www.rtvmojkovac.me/',15,'Njegoševa bb','','radiomojkovac@t-com.me');";
     private static final String ITEMS_DZ743="insert into item values(743,18,'RTV Pljevlja','RTV Pljevlja','',null,null,'',18,'Narodne revolucije bb','','rtvpljevlja@t-com.me');";
     private static final String ITEMS_DZ744="insert into item values(744,18,'Radio Danilovgrad','Radio Danilovgrad','',null,null,'',12,'Rsojevići bb','','radiodanilovgrad@t-com.me');";
     private static final String ITEMS_DZ745="insert into item values(745,18,'Radio Rožaje','Radio Rožaje','',null,null,'http://www.radiorozaje.me/',20,'M. Tita bb','','radio@rozaje.me');";
@@ -3409,7 +3405,7 @@ public class DbHelper extends SQLiteOpenHelper
     private static final String ITEMS_DZ965 = "insert into item values(965,26,'AMBASADA CRNE GORE U  BOSNI I HERCEGOVINI','AMBASADA CRNE GORE U  BOSNI I HERCEGOVINI','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'Talirovi\u0107a 4, Sarajevo, Bosna i Hercegovina','','BosniaAndHerzegovina@mfa.gov.me');";
     private static final String ITEMS_DZ966 = "insert into item values(966,26,'AMBASADA CRNE GORE U FRANCUSKOJ','AMBASADA CRNE GORE U FRANCUSKOJ','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'216, Boulevard Saint Germain, Paris, France','','france@mfa.gov.me');";
     private static final String ITEMS_DZ967 = "insert into item values(967,26,'AMBASADA CRNE GORE U GR\u010cKOJ','AMBASADA CRNE GORE U GR\u010cKOJ','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'Loukianou 5. Kolonaki, Atina, Greece','','greece@mfa.gov.me');";
-    private static final String ITEMS_DZ968 = "insert into item values(968,26,'AMBASADA CRNE GORE U HRVATSKOJ','AMBASADA CRNE GORE U HRVATSKOJ','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'Trg Nikole \u0160ubi\u0107a Zrinskog 1/IV, Zagreb, Hrvatska','','Trg Nikole \u0160ubi\u0107a Zrinskog 1/IV, 10000 Zagreb');";
+    private static final String ITEMS_DZ968 = "insert into item values(968,26,'AMBASADA CRNE GORE U HRVATSKOJ','AMBASADA CRNE GORE U HRVATSKOJ','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'Trg Nikole \u0160ubi\u0107a Zrinskog 1/IV, Zagreb, Hrvatska','','');";
     private static final String ITEMS_DZ969 = "insert into item values(969,26,'AMBASADA CRNE GORE U ITALIJI','AMBASADA CRNE GORE U ITALIJI','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'Via Antonio Gramsci 9, Roma, Italia','','italy@mfa.gov.me');";
     private static final String ITEMS_DZ97 = "insert into item values(97,10,'IN EXCLUSIVE TAXI','IN EXCLUSIVE TAXI','',null,null,'',18,'','','');";
     private static final String ITEMS_DZ970 = "insert into item values(970,26,'AMBASADA CRNE GORE U KINI','AMBASADA CRNE GORE U KINI','',null,null,'http://www.mvpei.gov.me/rubrike/misije/Ambasade-i-konzulati-CG-u-svijetu/',0,'3-1-12, San Li Tun Diplomatic Compound Beijing, China','','china@mfa.gov.me');";
