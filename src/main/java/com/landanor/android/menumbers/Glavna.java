@@ -92,7 +92,8 @@ public class Glavna extends GDActivity {
 		getActionBar_2().addItem(ActionBarItem.Type.Info, ACTION_BAR_INFO);
 
 		try {
-			// Opened once here and closed in onDestroy, for the city picker and getItemsByQuery.
+			// Opened once here and closed in onDestroy, for the city picker, the plate menu item
+			// and getItemsByQuery.
 			dbHelper = new DbAdapter(this);
 			dbHelper.open();
 			// Lets a cold start via a search or suggestion intent be handled the same way as a
@@ -324,10 +325,7 @@ public class Glavna extends GDActivity {
 						// example, "22" checks Podgorica, and "0" is not listed, so no row is
 						// checked.
 						String curid = myPrefs.getString("grad_vrijednost", "0");
-						int sel_city = -1;
-						for (cursorCities.moveToFirst(); !cursorCities.isAfterLast(); cursorCities.moveToNext()) {
-							if (cursorCities.getString(0).equals(curid)) sel_city = cursorCities.getPosition();
-						}
+						int sel_city = DbAdapter.positionOf(cursorCities, curid);
 						AlertDialog.Builder builder = new AlertDialog.Builder(Glavna.this);
 						builder.setTitle("Odaberite grad");
 						builder.setSingleChoiceItems(adapter1, sel_city,
@@ -477,11 +475,9 @@ public class Glavna extends GDActivity {
 		switch (item.getItemId()) {
 		case R.id.tablica:
 			myTracker.trackEvent("Glavna", "Open", "Brisanje tablica", 0L);
-			DbAdapter db = new DbAdapter(getBaseContext());
-			db.open();
 			// Opens the plate list when at least one plate is saved, otherwise goes straight to
 			// plate entry.
-			Cursor c = db.fetchPlates();
+			Cursor c = dbHelper.fetchPlates();
 			if (c.getCount() > 0) {
 				// ima podataka
 				Intent intentPlatesList = new Intent(this, PlatesList.class);
@@ -491,7 +487,6 @@ public class Glavna extends GDActivity {
 				startActivity(intentPlatesList);
 			}
 			c.close();
-			db.close();
 			break;
 
 		case R.id.unos_tablice:

@@ -153,10 +153,7 @@ public class Parking extends GDActivity {
 				   		// The row whose plate id (column 0) equals the stored id is checked. With
 				   		// no stored plate, "0" is not listed, so no row is checked.
 				   		String curid = prefs.getString("tablica_vrijednost", "0");
-				   		int sel_plate = -1;
-				   		for (cursorPl.moveToFirst(); !cursorPl.isAfterLast(); cursorPl.moveToNext()) {
-				   			if (cursorPl.getString(0).equals(curid)) sel_plate = cursorPl.getPosition();
-				   		}
+				   		int sel_plate = DbAdapter.positionOf(cursorPl, curid);
 				   		builder.setSingleChoiceItems(adapter2, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {

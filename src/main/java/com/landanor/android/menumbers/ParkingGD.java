@@ -125,10 +125,7 @@ public class ParkingGD extends Activity {
 				   		// The row whose plate id (column 0) equals the stored id is checked. With
 				   		// no stored plate, "0" is not listed, so no row is checked.
 				   		String curid = prefs.getString("tablica_vrijednost", "0");
-				   		int sel_plate = -1;
-				   		for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
-				   			if (c.getString(0).equals(curid)) sel_plate = c.getPosition();
-				   		}
+				   		int sel_plate = DbAdapter.positionOf(c, curid);
 				   		builder.setSingleChoiceItems(adapter2, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {

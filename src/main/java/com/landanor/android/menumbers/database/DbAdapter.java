@@ -81,6 +81,17 @@ public class DbAdapter {
 		return mCursor;
 	}
 
+	/**
+	 * The position of the row whose id (column 0) equals the given id, or -1 when no row does.
+	 */
+	public static int positionOf(Cursor cursor, String id) {
+		int position = -1;
+		for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
+			if (cursor.getString(0).equals(id)) position = cursor.getPosition();
+		}
+		return position;
+	}
+
 	public Cursor fetchZones(String city_id) {
 		Cursor mCursor = database.rawQuery("SELECT * FROM zone WHERE city_id=?", new String[] { city_id });
 		if (mCursor != null) {
