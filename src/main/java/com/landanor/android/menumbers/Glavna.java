@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
@@ -107,7 +106,7 @@ public class Glavna extends GDActivity {
 					myTracker.trackEvent("Glavna", "Open", "User selected city: " + grad, 0L);
 					Intent intent = new Intent(Glavna.this, Categories.class);
 					intent.putExtra("city", grad);
-					intent.putExtra("city_word", (CharSequence) txtGrad.getText());
+					intent.putExtra("city_word", txtGrad.getText());
 					startActivity(intent);
 				}
 			});
@@ -245,7 +244,7 @@ public class Glavna extends GDActivity {
 																int id) {
 												myTracker.trackEvent("Glavna","Open","Parking nedeljom open",0L);
 												Intent intent = new Intent(Glavna.this, Parking.class);
-												intent.putExtra("city_word", (CharSequence) txtGrad.getText());
+												intent.putExtra("city_word", txtGrad.getText());
 												startActivity(intent);
 											}
 										})
@@ -263,7 +262,7 @@ public class Glavna extends GDActivity {
 		            } else {
 		            	myTracker.trackEvent("Glavna","Open","Parking",0L);
 						Intent intent = new Intent(Glavna.this, Parking.class);
-						intent.putExtra("city_word", (CharSequence) txtGrad.getText());
+						intent.putExtra("city_word", txtGrad.getText());
 						startActivity(intent);
 		            }
 				}
@@ -370,8 +369,7 @@ public class Glavna extends GDActivity {
 						AlertDialog alert = builder.create();
 						alert.show();
 					} catch (Exception e) {
-						String err = String.valueOf(e.getMessage());
-						Log.e("", err);
+						Log.e("", String.valueOf(e.getMessage()));
 
 					}
 
@@ -393,7 +391,6 @@ public class Glavna extends GDActivity {
 	 */
 	@Override
 	public void onNewIntent(Intent intent) {
-		Bundle extras = intent.getExtras();
 		super.onNewIntent(intent);
 
 		String queryAction = intent.getAction();
@@ -459,9 +456,7 @@ public class Glavna extends GDActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater menuInflater;
-		menuInflater = getMenuInflater();
-		menuInflater.inflate(R.menu.listmenu, menu);
+		getMenuInflater().inflate(R.menu.listmenu, menu);
 
 		return super.onCreateOptionsMenu(menu);
 	}
@@ -471,7 +466,6 @@ public class Glavna extends GDActivity {
 	 */
 	@Override
 	public boolean onMenuItemSelected(int featureId, MenuItem item) {
-		Intent intent;
 		switch (item.getItemId()) {
 		case R.id.tablica:
 			myTracker.trackEvent("Glavna", "Open", "Brisanje tablica", 0L);
@@ -480,19 +474,16 @@ public class Glavna extends GDActivity {
 			Cursor c = dbHelper.fetchPlates();
 			if (c.getCount() > 0) {
 				// ima podataka
-				Intent intentPlatesList = new Intent(this, PlatesList.class);
-				startActivity(intentPlatesList);
+				startActivity(new Intent(this, PlatesList.class));
 			} else {
-				Intent intentPlatesList = new Intent(this, Plates.class);
-				startActivity(intentPlatesList);
+				startActivity(new Intent(this, Plates.class));
 			}
 			c.close();
 			break;
 
 		case R.id.unos_tablice:
 			myTracker.trackEvent("Glavna", "Open", "Unos tablica", 0L);
-			intent = new Intent(this, Plates.class);
-			startActivity(intent);
+			startActivity(new Intent(this, Plates.class));
 			break;
 
 		case R.id.pomoc:
@@ -502,8 +493,7 @@ public class Glavna extends GDActivity {
 
 		case R.id.podesavanja:
 			myTracker.trackEvent("Glavna", "Open", "Settings", 0L);
-			Intent intentSettings = new Intent(this, Preferences.class);
-			startActivity(intentSettings);
+			startActivity(new Intent(this, Preferences.class));
 			break;
 
 		default:
@@ -590,8 +580,7 @@ public class Glavna extends GDActivity {
 				}
 			}
 		} catch (Exception e) {
-			String err = String.valueOf(e.getMessage());
-			Log.e("error sql:", err);
+			Log.e("error sql:", String.valueOf(e.getMessage()));
 			return null;
 		}
 	}
@@ -613,8 +602,7 @@ public class Glavna extends GDActivity {
 		Uri detailUri = queryIntent.getData();
 		// id dela
 		String id = detailUri.getLastPathSegment();
-		Intent detailsIntent;
-		detailsIntent = new Intent(this.getApplicationContext(), Detail.class);
+		Intent detailsIntent = new Intent(this.getApplicationContext(), Detail.class);
 		detailsIntent.putExtra("item_id", id);
 		myTracker.trackEvent("SearchSuggestion","Search","User selected " + id,0L);
 		startActivity(detailsIntent);
