@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.ListView;
@@ -59,19 +58,17 @@ public class AllNumbersByCity extends GDListActivity {
         switch (item.getItemId()) {
         // These case values must match the ids passed to addActionBarItem and addItem in onCreate.
         case ACTION_BAR_INFO:
-        	Intent i4 = new Intent(this, InfoActivity.class);
-			startActivity(i4);
+			startActivity(new Intent(this, InfoActivity.class));
 			break;
         case ACTION_BAR_PHONES:
-        	Intent i1 = new Intent(this, Categories.class);
+        	Intent intent = new Intent(this, Categories.class);
 		    // Categories calls toString() on both extras, so neither may be null.
-		    i1.putExtra("city", city);
-		    i1.putExtra("city_word", city_word);
-		    startActivity(i1);
+		    intent.putExtra("city", city);
+		    intent.putExtra("city_word", city_word);
+		    startActivity(intent);
         	break;
         case ACTION_BAR_PARKING:
-        	Intent i3 = new Intent(this, Parking.class);
-			startActivity(i3);
+			startActivity(new Intent(this, Parking.class));
 			break;
         	
         	
@@ -99,9 +96,6 @@ public class AllNumbersByCity extends GDListActivity {
 			addActionBarItem(getActionBar_2().newActionBarItem(NormalActionBarItem.class).setDrawable(R.drawable.action_bar_parking), ACTION_BAR_PARKING);
 			getActionBar_2().addItem(ActionBarItem.Type.Info, ACTION_BAR_INFO);
 			
-			// Get the stored preferences for the city/category
-		    PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		    
 		    // get the info passed from other activities
 		    city = getIntent().getStringExtra("city").toString();
 		    // All four extras ("city", "city_word", "category", "category_text") are required. A
@@ -117,9 +111,9 @@ public class AllNumbersByCity extends GDListActivity {
 			startManagingCursor(cursorItems);
 			
 			if (cursorItems.getCount()>0) {
-				SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(this, R.layout.item_row, cursorItems, new String[]{"item"}, new int[]{R.id.txtItem});
+				SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.item_row, cursorItems, new String[]{"item"}, new int[]{R.id.txtItem});
 		
-				setListAdapter(adapter1);
+				setListAdapter(adapter);
 				
 			}
 			// finish() does not return from onCreate, so setTitle below still runs for an empty

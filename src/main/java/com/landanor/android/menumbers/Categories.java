@@ -80,10 +80,9 @@ public class Categories extends GDListActivity{
 		// empty list.
 		if (cursorCategories.getCount()>0) {
 			
-			SimpleCursorAdapter adapter1 = new SimpleCursorAdapter(this, R.layout.category_row, cursorCategories, new String[]{"category","summary"}, new int[]{R.id.txtCategory,R.id.txtSummary});
+			SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.category_row, cursorCategories, new String[]{"category","summary"}, new int[]{R.id.txtCategory,R.id.txtSummary});
 			
-			getListView();
-			setListAdapter(adapter1);
+			setListAdapter(adapter);
 			
 			setTitle(city_word);
 			
@@ -96,12 +95,10 @@ public class Categories extends GDListActivity{
     public boolean onHandleActionBarItemClick(ActionBarItem item, int position) {
         switch (item.getItemId()) {
         case ACTION_BAR_INFO:
-        	Intent i3 = new Intent(this, InfoActivity.class);
-			startActivity(i3);
+			startActivity(new Intent(this, InfoActivity.class));
         	break;
         case ACTION_BAR_PARKING:
-        	Intent i1 = new Intent(this, Parking.class);
-			startActivity(i1);
+			startActivity(new Intent(this, Parking.class));
         	break;
         	
 		default:

@@ -153,7 +153,7 @@ public class Detail extends Activity {
 		    	final LinearLayout lm = new LinearLayout(this);
 		    	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 		        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		    	params.setMargins(10, 15, 20, 0);;
+		    	params.setMargins(10, 15, 20, 0);
 		    	lm.setOrientation(LinearLayout.HORIZONTAL);
 		    	ll.addView(lm,params);
 		    	
@@ -203,7 +203,7 @@ public class Detail extends Activity {
 		    	final LinearLayout lm = new LinearLayout(this);
 		    	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 		        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		    	params.setMargins(10, 15, 20, 0);;
+		    	params.setMargins(10, 15, 20, 0);
 		    	lm.setOrientation(LinearLayout.HORIZONTAL);
 		    	ll.addView(lm,params);
 		    	
@@ -233,7 +233,7 @@ public class Detail extends Activity {
 		    			String uri = "geo:0,0?q=" + loc;
 		    			try {
 		    				startActivity(new Intent(
-		    			       android.content.Intent.ACTION_VIEW,
+		    			       Intent.ACTION_VIEW,
 		    			       Uri.parse(uri)));
 		    			} catch (ActivityNotFoundException e) {
 		    				Log.e("Mapa", "Neuspjesno otvaranje mape", e);
@@ -267,7 +267,7 @@ public class Detail extends Activity {
 	    		final LinearLayout lm = new LinearLayout(this);
 		    	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 		        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		    	params.setMargins(10, 15, 20, 0);;
+		    	params.setMargins(10, 15, 20, 0);
 		    	lm.setOrientation(LinearLayout.HORIZONTAL);
 		    	ll.addView(lm,params);
 		    	
@@ -293,11 +293,11 @@ public class Detail extends Activity {
 
 					private void sendEmail(String email) {
 						
-						Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+						Intent emailIntent = new Intent(Intent.ACTION_SEND);
 						
 						emailIntent.setType("text/plain");
 						
-						emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{ email });
+						emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{ email });
 						// The chooser lets the user pick which app sends the message.
 						Detail.this.startActivity(Intent.createChooser(emailIntent, "Pošaljite email..."));
 						

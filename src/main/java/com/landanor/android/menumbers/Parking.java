@@ -138,7 +138,7 @@ public class Parking extends GDActivity {
 				   		
 				      		
 				     
-				   		 SimpleCursorAdapter adapter2 = new SimpleCursorAdapter(Parking.this, android.R.layout.select_dialog_singlechoice,
+				   		 SimpleCursorAdapter adapter = new SimpleCursorAdapter(Parking.this, android.R.layout.select_dialog_singlechoice,
 				                 /* cursor:  */ cursorPl,
 				               
 				                 /* cols:    */ new String[] { "number" } ,
@@ -146,7 +146,6 @@ public class Parking extends GDActivity {
 				   		 
 				   		
 				   		final SharedPreferences prefs=PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-				   		PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 				        
 				   		AlertDialog.Builder builder = new AlertDialog.Builder(Parking.this);
 				   		builder.setTitle("Odaberite reg. tablicu");
@@ -154,7 +153,7 @@ public class Parking extends GDActivity {
 				   		// no stored plate, "0" is not listed, so no row is checked.
 				   		String curid = prefs.getString("tablica_vrijednost", "0");
 				   		int sel_plate = DbAdapter.positionOf(cursorPl, curid);
-				   		builder.setSingleChoiceItems(adapter2, sel_plate,
+				   		builder.setSingleChoiceItems(adapter, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {
 		 		    	        public void onClick(DialogInterface dialog, int item) {
@@ -163,14 +162,14 @@ public class Parking extends GDActivity {
 		 		    	        	// use the new plate without a reload.
 		 		    	        	cursorPl.moveToPosition(item);
 		 		    	        	
-		 		    	        	 SharedPreferences.Editor editor1 = prefs.edit();
-									   editor1.putString("tablica_text", cursorPl.getString(1));
-									   editor1.putString("tablica_vrijednost", cursorPl.getString(0));
+		 		    	        	 SharedPreferences.Editor editor = prefs.edit();
+									   editor.putString("tablica_text", cursorPl.getString(1));
+									   editor.putString("tablica_vrijednost", cursorPl.getString(0));
 									   
 									   plateId=cursorPl.getString(0);
 									   plate=cursorPl.getString(1);
 									   
-									   editor1.commit();
+									   editor.commit();
 		 		    	        	
 		 		    	            dialog.dismiss();
 		 		    	            
@@ -193,8 +192,7 @@ public class Parking extends GDActivity {
 				   		}
 				   		else
 				   		{
-				   			Intent intent = new Intent(Parking.this, Plates.class);
-							startActivity(intent);
+				   			startActivity(new Intent(Parking.this, Plates.class));
 				   		}
 					}
 				});
@@ -204,15 +202,13 @@ public class Parking extends GDActivity {
 					// numeric text.
 					cursorZones.moveToFirst();
 					
-					while (cursorZones.isAfterLast() == false) {
+					while (!cursorZones.isAfterLast()) {
 		  
 						
-						cursorZones.getString(0).toString() ;
 						
 						final String number = cursorZones.getString(2).toString() ;
 						final String name= cursorZones.getString(3).toString() ;
 						final String summary= cursorZones.getString(4).toString() ;
-						cursorZones.getString(5).toString() ;
 						// A non-numeric colour throws here and ends the loop through the outer
 						// catch.
 						int color=Integer.valueOf(cursorZones.getString(6).toString());
@@ -344,11 +340,11 @@ public class Parking extends GDActivity {
 	        
 			case ACTION_BAR_PHONES:
 	        	
-	        	Intent intent2 = new Intent(Parking.this, Categories.class);
+	        	Intent intent = new Intent(Parking.this, Categories.class);
 				
-	    	    intent2.putExtra("city", cityId);
-	    	    intent2.putExtra("city_word", city_word);
-	    	    startActivity(intent2);
+	    	    intent.putExtra("city", cityId);
+	    	    intent.putExtra("city_word", city_word);
+	    	    startActivity(intent);
 	           
 	            return true;
 	        	
@@ -356,8 +352,7 @@ public class Parking extends GDActivity {
 	        case ACTION_BAR_INFO:
 	        	
 	        	
-	        	Intent intent = new Intent(Parking.this, InfoActivity.class);
-	     	    startActivity(intent);
+	     	    startActivity(new Intent(Parking.this, InfoActivity.class));
 	           
 	            return true;
             

@@ -110,7 +110,7 @@ public class ParkingGD extends Activity {
 				   		
 				      		
 				     
-				   		 SimpleCursorAdapter adapter2 = new SimpleCursorAdapter(ParkingGD.this, android.R.layout.select_dialog_singlechoice,
+				   		 SimpleCursorAdapter adapter = new SimpleCursorAdapter(ParkingGD.this, android.R.layout.select_dialog_singlechoice,
 				                 /* cursor:  */ c,
 				               
 				                 /* cols:    */ new String[] { "number" } ,
@@ -118,7 +118,6 @@ public class ParkingGD extends Activity {
 				   		 
 				   		
 				   		final SharedPreferences prefs=PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-				   		PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 				        
 				   		AlertDialog.Builder builder = new AlertDialog.Builder(ParkingGD.this);
 				   		builder.setTitle("Odaberite reg. tablicu");
@@ -126,7 +125,7 @@ public class ParkingGD extends Activity {
 				   		// no stored plate, "0" is not listed, so no row is checked.
 				   		String curid = prefs.getString("tablica_vrijednost", "0");
 				   		int sel_plate = DbAdapter.positionOf(c, curid);
-				   		builder.setSingleChoiceItems(adapter2, sel_plate,
+				   		builder.setSingleChoiceItems(adapter, sel_plate,
 				   		
 				   		new DialogInterface.OnClickListener() {
 		 		    	        public void onClick(DialogInterface dialog, int item) {
@@ -134,15 +133,15 @@ public class ParkingGD extends Activity {
 		 		    	        	// preferences and the fields used by the zone buttons.
 		 		    	        	c.moveToPosition(item);
 		 		    	        	
-		 		    	        	 SharedPreferences.Editor editor1 = prefs.edit();
-									   editor1.putString("tablica_text", c.getString(1));
-									   editor1.putString("tablica_vrijednost", c.getString(0));
+		 		    	        	 SharedPreferences.Editor editor = prefs.edit();
+									   editor.putString("tablica_text", c.getString(1));
+									   editor.putString("tablica_vrijednost", c.getString(0));
 									   
 									   plateId=c.getString(0);
 									   plate=c.getString(1);
 									   
 									   
-									   editor1.commit();
+									   editor.commit();
 		 		    	        	
 		 		    	            dialog.dismiss();
 		 		    	            
@@ -161,8 +160,7 @@ public class ParkingGD extends Activity {
 				   		}
 				   		else
 				   		{
-				   			Intent intent = new Intent(ParkingGD.this, Plates.class);
-							startActivity(intent);
+				   			startActivity(new Intent(ParkingGD.this, Plates.class));
 				   		}
 					}
 				});
@@ -172,14 +170,12 @@ public class ParkingGD extends Activity {
 					// Columns used: 2 number, 3 name, 4 summary, 6 numeric colour code.
 					cursorZones.moveToFirst();
 					
-					while (cursorZones.isAfterLast() == false) {
+					while (!cursorZones.isAfterLast()) {
 		    
-						cursorZones.getString(0).toString() ;
 						
 						final String number = cursorZones.getString(2).toString() ;
 						final String name= cursorZones.getString(3).toString() ;
 						final String summary= cursorZones.getString(4).toString() ;
-						cursorZones.getString(5).toString() ;
 						// A non-numeric colour throws and ends the loop through the outer catch.
 						int color=Integer.valueOf(cursorZones.getString(6).toString());
 						

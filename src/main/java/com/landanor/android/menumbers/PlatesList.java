@@ -50,16 +50,12 @@ public class PlatesList extends ListActivity {
           startManagingCursor(cursorPlates);
         
         SharedPreferences prefs=PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
-        // Same default preferences as prefs. One is used for reading and the other for writing.
-        SharedPreferences prefs1=PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
         
 
         
         getListView().setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() 
         { 
-              private int adapter;
-
-              public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+              public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                   // get the selected item
                
       		  
@@ -67,11 +63,11 @@ public class PlatesList extends ListActivity {
       		  {
       			// The pressed position indexes the same cursor the adapter shows. Column 1 is the
       			// plate text.
-      			cursorPlates.moveToPosition(arg2);
+      			cursorPlates.moveToPosition(position);
       			
       			String plateName=cursorPlates.getString(1);
       			
-      			String oldPlate = prefs1.getString("tablica_text", "");
+      			String oldPlate = prefs.getString("tablica_text", "");
       			
     		      		  // Deletes by plate text, so every stored plate with the same text is
     		      		  // passed to deletePlate.
@@ -81,11 +77,11 @@ public class PlatesList extends ListActivity {
     		      		  // the parking screens show the entry prompt again.
     		      		  if (plateName.equals(oldPlate))
     		      		  {
-    		      			  SharedPreferences.Editor editor1 = prefs.edit();
-	    		      			   editor1.putString("tablica_text", null);
-	    		      			   editor1.putString("tablica_vrijednost", null);
+    		      			  SharedPreferences.Editor editor = prefs.edit();
+	    		      			   editor.putString("tablica_text", null);
+	    		      			   editor.putString("tablica_vrijednost", null);
 	    		      			   
-	    		      			   editor1.commit();
+	    		      			   editor.commit();
     		      		  }
     		      		  
     		      		  
@@ -122,13 +118,12 @@ public class PlatesList extends ListActivity {
   	       {
   	    	   
   	    	   
-  	    	  SimpleCursorAdapter adapter2 = new SimpleCursorAdapter(this, R.layout.plate_row,
+  	    	  SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.plate_row,
   	                  cursorPlates,
   	                new String[] { "number" },
   	                new int[] { R.id.txtPlate });
 
-  	                getListView();
-  	                setListAdapter(adapter2);
+  	                setListAdapter(adapter);
 
   	       }
 		  

@@ -37,7 +37,6 @@ private Tracker myTracker;
         podesavanja.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
              private boolean registrovan;
-			private boolean CheckboxPreference;
 
 			public boolean onPreferenceClick(Preference preference) {
                 // called when preference is clicked
@@ -46,8 +45,6 @@ private Tracker myTracker;
             	
             	// Reads the stored flag at click time. It defaults to true when the flag was never
             	// saved.
-            	CheckboxPreference = prefs.getBoolean("registrovan", true);
-            	
             	registrovan = prefs.getBoolean("registrovan", true);
             	
             	// Sends the value as e.g. "Changed to false".

@@ -45,7 +45,7 @@ public class SearchSuggestionsProvider extends SearchRecentSuggestionsProvider {
 	public boolean onCreate() {
 		mCtx = getContext();
 		myTrackingInstance = GoogleAnalytics.getInstance(mCtx.getApplicationContext());
-		myTracker = myTrackingInstance.getTracker("UA-XXXXXXXX-X");
+		myTracker = myTrackingInstance.getTracker(mCtx.getString(R.string.ga_trackingId));
 
 		dbAdapter = new DbAdapter(getContext());
 		return super.onCreate();
@@ -83,7 +83,7 @@ public class SearchSuggestionsProvider extends SearchRecentSuggestionsProvider {
 
 			// The database is closed together with the result cursor, and only while that cursor
 			// is still open.
-			if (rezultat.isClosed() == false) {
+			if (!rezultat.isClosed()) {
 				rezultat.close();
 				dbAdapter.close();
 			}

@@ -138,8 +138,7 @@ public class DbAdapter {
 				+ " OR number.number LIKE '%' || ? || '%'"
 				+ " OR category.category LIKE '%' || ? || '%')";
 		String arg = String.valueOf(query);
-		Cursor rez = database.rawQuery(sql, new String[] { arg, arg, arg, arg, arg });
-		return rez;
+		return database.rawQuery(sql, new String[] { arg, arg, arg, arg, arg });
 	}
 
 	/**
