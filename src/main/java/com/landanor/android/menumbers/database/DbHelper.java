@@ -3451,7 +3451,7 @@ public class DbHelper extends SQLiteOpenHelper
         // getReadableDatabase or getWritableDatabase call. Raising 124 makes SQLiteOpenHelper call
         // onUpgrade on existing installs. Lowering it calls onDowngrade, whose default
         // implementation throws.
-        super(context, "menumbers", null, 124);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**
